@@ -10,7 +10,7 @@ public class ResizeImageOption {
 	public final static int FITSIZE_KEEP_ASPECT = 3;
 	public final static int FITSIZE_ONLY_EXCEED = 4;
 	
-	private int mMode = 1;
+	private int mMode = SCALE;
 	private float mScaleX = 1.0f;
 	private float mScaleY = 1.0f;
 	private int mImageWidth = 0;
