@@ -13,9 +13,10 @@ public class PageNumberOption
 	private String				mPageExp = "${pageno}";
 	private double				mFontSize = 10.0;
 	/**
-	 * Alignment is a plain int. setAlignment stores any value unchecked.
+	 * Alignment takes Watermark's POS_* flags and defaults to bottom centre. setAlignment stores
+	 * any value unchecked.
 	 */
-	private int					mAlignment = 1048592;
+	private int					mAlignment = Watermark.POS_BOTTOM + Watermark.POS_HCENTER;
 	private double				mLeftMarginMM = 0;
 	private double				mTopMarginMM = 0;
 	private double				mRightMarginMM = 0;
