@@ -28,7 +28,7 @@ public class XMLHandler extends DefaultHandler {
 
 	}
 	
-	public void startElement(String url, String name, String qName,
+	public void startElement(String uri, String name, String qName,
 			Attributes attributes) {
 		// Clearing here discards text gathered before a child element, so a parent's value keeps
 		// only the text after its last child.
